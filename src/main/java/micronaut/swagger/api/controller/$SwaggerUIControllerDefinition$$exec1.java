@@ -1,0 +1,109 @@
+package micronaut.swagger.api.controller;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.server.types.files.StreamedFile;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Maybe;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+/**
+ * Executable method for {@link micronaut.swagger.api.controller.SwaggerUIController#getSwagger()}.
+ *
+ */
+@Generated
+@SuppressWarnings("unchecked")
+class $SwaggerUIControllerDefinition$$exec1 extends AbstractExecutableMethod {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
+      $SwaggerUIControllerDefinitionClass.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+          AnnotationUtil.internMapOf(
+              "io.micronaut.http.annotation.Get",
+              AnnotationUtil.internMapOf(
+                  "produces", new String[]{"text/html"}
+              )
+          ),
+          AnnotationUtil.internMapOf(
+              "io.micronaut.context.annotation.Executable",
+              Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.internMapOf(
+                  "value", new String[]{"text/html"}
+              ),
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              Collections.EMPTY_MAP,
+              "io.micronaut.core.annotation.EntryPoint",
+              Collections.EMPTY_MAP
+          ),
+          AnnotationUtil.internMapOf(
+              "io.micronaut.context.annotation.Executable",
+              Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.internMapOf(
+                  "value", new String[]{"text/html"}
+              ),
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              Collections.EMPTY_MAP,
+              "io.micronaut.core.annotation.EntryPoint",
+              Collections.EMPTY_MAP
+          ),
+          AnnotationUtil.internMapOf(
+              "io.micronaut.http.annotation.Get",
+              AnnotationUtil.internMapOf(
+                  "produces", new String[]{"text/html"}
+              )
+          ),
+          AnnotationUtil.internMapOf(
+              "io.micronaut.context.annotation.Executable",
+              AnnotationUtil.internListOf(
+                  "io.micronaut.http.annotation.Get",
+                  "io.micronaut.http.annotation.HttpMethodMapping"
+              ),
+              "io.micronaut.core.annotation.EntryPoint",
+              AnnotationUtil.internListOf(
+                  "io.micronaut.http.annotation.Get",
+                  "io.micronaut.http.annotation.HttpMethodMapping"
+              ),
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              AnnotationUtil.internListOf(
+                  "io.micronaut.http.annotation.Get"
+              ),
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.internListOf(
+                  "io.micronaut.http.annotation.Get"
+              )
+          )
+      )
+  );
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  public $SwaggerUIControllerDefinition$$exec1() {
+    super(SwaggerUIController.class,"getSwagger",Argument.of(Maybe.class,"getSwagger", Argument.of(StreamedFile.class,"T")));
+  }
+
+  public final boolean isAbstract() {
+    return true;
+  }
+
+  public final boolean isSuspend() {
+    return false;
+  }
+
+  public Object invokeInternal(Object target, Object[] args) {
+    return ((SwaggerUIController)target).getSwagger();
+  }
+
+  public final Method resolveTargetMethod() {
+    return ReflectionUtils.getRequiredMethod(SwaggerUIController.class,"getSwagger", ReflectionUtils.EMPTY_CLASS_ARRAY);
+  }
+}

@@ -1,0 +1,345 @@
+package micronaut.swagger.api.controller;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.Hidden;
+
+import java.util.Collections;
+
+import javax.inject.Singleton;
+
+/**
+ * A Bean definition reference for {@link micronaut.swagger.api.controller.SwaggerUIController}.
+ *
+ */
+@Generated(
+    service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+          "io.micronaut.http.annotation.Controller",
+          AnnotationUtil.internMapOf(
+              "value", "${swagger.ui.path:/swagger-ui}"
+          ),
+          "io.swagger.v3.oas.annotations.Hidden",
+          Collections.EMPTY_MAP,
+          "javax.inject.Singleton",
+          Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Requirements",
+          AnnotationUtil.internMapOf(
+              "value", new AnnotationValue[]{
+                  new AnnotationValue(
+                      "io.micronaut.context.annotation.Requires",
+                      AnnotationUtil.internMapOf(
+                          "property", "swagger.ui.enabled",
+                          "value", "true",
+                          "defaultValue", "true"
+                      )
+                  )
+              }
+          )
+      ),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Bean",
+          Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Executable",
+          Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.UriMapping",
+          AnnotationUtil.internMapOf(
+              "value", "${swagger.ui.path:/swagger-ui}"
+          ),
+          "io.micronaut.context.annotation.DefaultScope",
+          AnnotationUtil.internMapOf(
+              "value", micronaut_load_class_value_0()
+          )
+      ),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Bean",
+          Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Executable",
+          Collections.EMPTY_MAP,
+          "io.micronaut.http.annotation.UriMapping",
+          AnnotationUtil.internMapOf(
+              "value", "${swagger.ui.path:/swagger-ui}"
+          ),
+          "io.micronaut.context.annotation.DefaultScope",
+          AnnotationUtil.internMapOf(
+              "value", micronaut_load_class_value_0()
+          )
+      ),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.http.annotation.Controller",
+          AnnotationUtil.internMapOf(
+              "value", "${swagger.ui.path:/swagger-ui}"
+          ),
+          "io.swagger.v3.oas.annotations.Hidden",
+          Collections.EMPTY_MAP,
+          "javax.inject.Singleton",
+          Collections.EMPTY_MAP,
+          "io.micronaut.context.annotation.Requirements",
+          AnnotationUtil.internMapOf(
+              "value", new AnnotationValue[]{
+                  new AnnotationValue(
+                      "io.micronaut.context.annotation.Requires",
+                      AnnotationUtil.internMapOf(
+                          "property", "swagger.ui.enabled",
+                          "value", "true",
+                          "defaultValue", "true"
+                      )
+                  )
+              }
+          )
+      ),
+      AnnotationUtil.internMapOf(
+          "io.micronaut.context.annotation.Executable",
+          AnnotationUtil.internListOf(
+              "io.micronaut.http.annotation.Controller"
+          ),
+          "io.micronaut.context.annotation.Bean",
+          AnnotationUtil.internListOf(
+              "io.micronaut.http.annotation.Controller"
+          ),
+          "io.micronaut.http.annotation.UriMapping",
+          AnnotationUtil.internListOf(
+              "io.micronaut.http.annotation.Controller"
+          ),
+          "io.micronaut.context.annotation.DefaultScope",
+          AnnotationUtil.internListOf(
+              "io.micronaut.http.annotation.Controller"
+          )
+      )
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_1(),
+        AnnotationUtil.internMapOf(
+            "processOnStartup", false
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_2(),
+        AnnotationUtil.internMapOf(
+            "consumes", new String[]{"application/json"},
+            "produces", new String[]{"application/json"},
+            "value", "/"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        micronaut_load_class_value_3()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        micronaut_load_class_value_4()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_5(),
+        AnnotationUtil.internMapOf(
+            "value", new String[]{"application/json"},
+            "single", false
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_6(),
+        AnnotationUtil.internMapOf(
+            "uris", new String[]{"/"},
+            "value", "/"
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+        micronaut_load_class_value_7()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_8(),
+        AnnotationUtil.internMapOf(
+            "beans", new Object[0],
+            "notOs", new Object[0],
+            "condition", micronaut_load_class_value_9(),
+            "missingClasses", new Object[0],
+            "os", new Object[0],
+            "notEnv", new Object[0],
+            "missingConfigurations", new Object[0],
+            "resources", new Object[0],
+            "classes", new Object[0],
+            "missingBeans", new Object[0],
+            "entities", new Object[0],
+            "sdk", "MICRONAUT",
+            "missing", new Object[0],
+            "env", new Object[0]
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_10(),
+        AnnotationUtil.internMapOf(
+            "value", "/",
+            "uris", new String[]{"/"}
+        )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+        micronaut_load_class_value_11(),
+        AnnotationUtil.internMapOf(
+            "value", "/",
+            "consumes", new Object[0],
+            "single", false,
+            "uri", "/",
+            "uris", new String[]{"/"},
+            "produces", new Object[0],
+            "processes", new Object[0],
+            "headRoute", true
+        )
+    );
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("javax.inject.Singleton");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Executable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(Controller.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(DefaultScope.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Hidden.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.swagger.v3.oas.annotations.Hidden");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_9() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_10() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    }
+  }
+
+  static AnnotationClassValue micronaut_load_class_value_11() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    }
+  }
+
+  public $SwaggerUIControllerDefinitionClass() {
+    super("micronaut.swagger.api.controller.SwaggerUIController", "micronaut.swagger.api.controller.$SwaggerUIControllerDefinition");
+  }
+
+  /**
+   * @return The actual bean definition
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public BeanDefinition load() {
+    return new $SwaggerUIControllerDefinition();
+  }
+
+  /**
+   * @return The bean definition type
+   */
+  @Override
+  public Class getBeanDefinitionType() {
+    return $SwaggerUIControllerDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return SwaggerUIController.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

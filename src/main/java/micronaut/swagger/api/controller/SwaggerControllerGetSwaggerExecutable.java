@@ -1,0 +1,91 @@
+package micronaut.swagger.api.controller;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.server.types.files.FileCustomizableResponseType;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.reactivex.Maybe;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Executable method reference for {@link micronaut.swagger.api.controller.SwaggerController#getSwagger()} invocations.
+ */
+@Generated
+class SwaggerControllerGetSwaggerExecutable extends AbstractExecutableMethod {
+    /**
+     * The annotation metadata of the method, layered over the class metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA =  new AnnotationMetadataHierarchy(
+        $SwaggerControllerDefinitionClass.$ANNOTATION_METADATA,
+        new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf(
+                "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("produces", new String[]{"text/x-yaml"})),
+            (Map) AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+                "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("value", new String[]{"text/x-yaml"}),
+                "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
+                "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+                "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("value", new String[]{"text/x-yaml"}),
+                "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
+                "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
+                "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("produces", new String[]{"text/x-yaml"})),
+            (Map) AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get","io.micronaut.http.annotation.HttpMethodMapping"),
+                "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get","io.micronaut.http.annotation.HttpMethodMapping"),
+                "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+                "io.micronaut.http.annotation.Produces", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"))
+        )
+    );
+    
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    /**
+     * Default constructor.
+     */
+    public SwaggerControllerGetSwaggerExecutable() {
+        super(
+                    SwaggerController.class,
+                    "getSwagger",
+                    Argument.of(Maybe.class,"getSwagger",Argument.of(FileCustomizableResponseType.class,"T"))
+        );
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] args) {
+        return ((SwaggerController)target).getSwagger(
+        );
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(
+            SwaggerController.class,
+            "getSwagger",
+            ReflectionUtils.EMPTY_CLASS_ARRAY
+        );
+    }
+}

@@ -1,0 +1,123 @@
+package micronaut.swagger.api.service;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.Optional;
+
+import javax.inject.Scope;
+import javax.inject.Singleton;
+
+import micronaut.swagger.api.config.SwaggerConfig;
+
+/**
+ * Bean definition for {@link micronaut.swagger.api.service.YamlMerger}.
+ *
+ */
+@Generated
+class $YamlMergerDefinition extends AbstractBeanDefinition<YamlMerger> implements BeanFactory<YamlMerger> {
+	protected $YamlMergerDefinition(
+			Class<YamlMerger> beanType,
+			AnnotationMetadata annotationMetadata,
+			boolean requiresReflection,
+			Argument[] constructorArgs) {
+		super(beanType, annotationMetadata, requiresReflection, constructorArgs);
+	}
+
+	/**
+	 * Default constructor.
+	 */
+	public $YamlMergerDefinition() {
+		this(YamlMerger.class, new AnnotationMetadataHierarchy(
+			new DefaultAnnotationMetadata(
+				AnnotationUtil.internMapOf(
+					Singleton.class.getName(), Collections.EMPTY_MAP,
+					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+						"value", new AnnotationValue[] {new AnnotationValue(
+							Requires.class.getName(), AnnotationUtil.internMapOf(
+								"beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+							)
+						)}
+					)
+				),
+				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
+				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
+				AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+				AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
+			
+      ),AnnotationMetadata.EMPTY_METADATA
+    ), 
+    false, null);
+	}
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(SwaggerConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("micronaut.swagger.api.config.SwaggerConfig");
+    }
+  }
+
+  @Override
+	@SuppressWarnings({"unchecked", "deprecation"})
+	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+		YamlMerger instance = new YamlMerger();
+		return (YamlMerger) injectBean(resolutionContext, context, instance);
+	}
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext, 
+                              BeanContext context, 
+                              Object beanInstance) {
+    YamlMerger $bean = (YamlMerger)beanInstance;
+    Object $subtype = null;
+    
+		return super.injectBean(resolutionContext,(DefaultBeanContext)context, beanInstance);
+	}
+
+	@Override
+	protected AnnotationMetadata resolveAnnotationMetadata() {
+		return $YamlMergerDefinitionClass.$ANNOTATION_METADATA;
+	}
+
+	@Override
+	public boolean isSingleton() {
+		return true;
+	}
+
+  @Override
+	public boolean isIterable() {
+		return false;
+	}
+
+  @Override
+	public boolean isPrimary() {
+		return false;
+  }
+
+  @Override
+	public boolean isProvided() {
+		return false;
+	}
+
+  @Override
+	public Optional<Class<? extends Annotation>> getScope() {
+		return Optional.of(Singleton.class);
+	}
+}

@@ -1,0 +1,93 @@
+package micronaut.swagger.api.service;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import javax.inject.Scope;
+import javax.inject.Singleton;
+
+import micronaut.swagger.api.config.SwaggerConfig;
+
+/**
+ * Bean definition reference class for {@link micronaut.swagger.api.service.YamlMerger}.
+ *
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+    public final class $YamlMergerDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName())));
+
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("beans", new Object[0], "notOs", new Object[0], "condition", $micronaut_load_class_value_2(), "missingClasses", new Object[0], "os", new Object[0], "notEnv", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "classes", new Object[0], "missingBeans", new Object[0], "entities", new Object[0], "sdk", "MICRONAUT", "missing", new Object[0], "env", new Object[0]));
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(SwaggerConfig.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("micronaut.swagger.api.config.SwaggerConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Requires.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(TrueCondition.class);
+    }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  public $YamlMergerDefinitionClass() {
+    super("micronaut.swagger.api.service.YamlMerger", "micronaut.swagger.api.service.$YamlMergerDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $YamlMergerDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $YamlMergerDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return YamlMerger.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}
