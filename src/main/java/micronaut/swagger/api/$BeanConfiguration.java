@@ -10,6 +10,8 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 import micronaut.swagger.api.config.RequiresSwagger;
 
 /**
@@ -22,11 +24,11 @@ import micronaut.swagger.api.config.RequiresSwagger;
 })
 public final class $BeanConfiguration extends AbstractBeanConfiguration {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Configuration", java.util.Collections.EMPTY_MAP,
                 "micronaut.swagger.api.config.RequiresSwagger", java.util.Collections.EMPTY_MAP
             }), 
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(new Object[] {
                     "value",
@@ -40,7 +42,7 @@ public final class $BeanConfiguration extends AbstractBeanConfiguration {
                     }
                 })
             }), 
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(new Object[] {
                     "value",
@@ -54,11 +56,11 @@ public final class $BeanConfiguration extends AbstractBeanConfiguration {
                     }
                 })
             }), 
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Configuration", java.util.Collections.EMPTY_MAP,
                 "micronaut.swagger.api.config.RequiresSwagger", java.util.Collections.EMPTY_MAP
             }), 
-            AnnotationUtil.internMapOf(new Object[] {
+            (Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internListOf(new Object[] {
                     "micronaut.swagger.api.config.RequiresSwagger"

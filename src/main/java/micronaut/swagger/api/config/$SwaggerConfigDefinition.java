@@ -17,6 +17,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 /**
@@ -31,7 +32,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
     
     protected $SwaggerConfigDefinition(Class<SwaggerConfig> beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);
-        addInjectionPoint(SwaggerConfig.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        addInjectionPoint(SwaggerConfig.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -44,7 +45,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                     )
                 }
             })
-        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+        }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -58,7 +59,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                 }
             })
         }), null), false);
-        addInjectionPoint(SwaggerConfig.class, "setMerge", new Argument[]{Argument.of(boolean.class, "merge", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        addInjectionPoint(SwaggerConfig.class, "setMerge", new Argument[]{Argument.of(boolean.class, "merge", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -71,7 +72,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                     )
                 }
             })
-        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+        }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -85,7 +86,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                 }
             })
         }), null), false);
-        addInjectionPoint(SwaggerConfig.class, "setPath", new Argument[]{Argument.of(String.class, "path", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        addInjectionPoint(SwaggerConfig.class, "setPath", new Argument[]{Argument.of(String.class, "path", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -98,7 +99,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                     )
                 }
             })
-        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+        }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -115,7 +116,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
         addInjectionPoint(SwaggerConfig.class, "setExclude", new Argument[]{Argument.of(java.util.List.class, "exclude", null, new Argument[]{
                     Argument.of(String.class,"E")
                 }
-        )}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+        )}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -128,7 +129,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                     )
                 }
             })
-        }), null, null, AnnotationUtil.internMapOf(new Object[] {
+        }), null, null, (Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {
                 "value",
@@ -147,7 +148,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
     
     public $SwaggerConfigDefinition() {
         this(SwaggerConfig.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
                     "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(new Object[] {
                         "value",
@@ -164,19 +165,19 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                     AnnotationUtil.internMapOf(new Object[] {
                         "value", "swagger"
                     })
-                }), AnnotationUtil.internMapOf(new Object[] {
+                }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[] {
                         "value", "swagger"
                     })
-                }), AnnotationUtil.internMapOf(new Object[] {
+                }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[] {
                         "value", "swagger"
                     })
-                }), AnnotationUtil.internMapOf(new Object[] {
+                }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(new Object[] {
                         "value",
@@ -193,7 +194,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                     AnnotationUtil.internMapOf(new Object[] {
                         "value", "swagger"
                     })
-                }), AnnotationUtil.internMapOf(new Object[] {
+                }), (Map) AnnotationUtil.internMapOf(new Object[] {
                     "javax.inject.Singleton",
                     AnnotationUtil.internListOf(new Object[] {
                         "io.micronaut.context.annotation.ConfigurationProperties"

@@ -13,6 +13,7 @@ import io.reactivex.Maybe;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 @Generated
 class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
@@ -23,13 +24,13 @@ class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
             $RapidocControllerDefinitionClass.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
                                     "produces", new String[] {
                                             "text/html"
                                     }
                             )
-                    ), AnnotationUtil.internMapOf(
+                    ), (Map) AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                             "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(
                                     "value", new String[] {
@@ -39,7 +40,7 @@ class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
                             "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
                             "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                             "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(
                                     "value", new String[] {
@@ -49,14 +50,14 @@ class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
                             "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
                             "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
                                     "produces", new String[] {
                                             "text/html"
                                     }
                             )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                     "io.micronaut.http.annotation.Get",
                                     "io.micronaut.http.annotation.HttpMethodMapping"

@@ -16,6 +16,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -31,7 +32,7 @@ class $RapidocControllerDefinition extends AbstractBeanDefinition<RapidocControl
     public  $RapidocControllerDefinition() {
         this(RapidocController.class, new AnnotationMetadataHierarchy(
                     new DefaultAnnotationMetadata(
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                                             "value", "${swagger.rapidoc.path:/rapidoc}"
                                     ),
@@ -49,7 +50,7 @@ class $RapidocControllerDefinition extends AbstractBeanDefinition<RapidocControl
                                             }
                                     )
                             ),
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -59,7 +60,7 @@ class $RapidocControllerDefinition extends AbstractBeanDefinition<RapidocControl
                                             "value", singletonClass()
                                     )
                             ),
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -69,7 +70,7 @@ class $RapidocControllerDefinition extends AbstractBeanDefinition<RapidocControl
                                             "value", singletonClass()
                                     )
                             ),
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                                             "value", "${swagger.rapidoc.path:/rapidoc}"
                                     ),
@@ -87,7 +88,7 @@ class $RapidocControllerDefinition extends AbstractBeanDefinition<RapidocControl
                                             }
                                     )
                             ),
-                            AnnotationUtil.internMapOf(
+                            (Map) AnnotationUtil.internMapOf(
                                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                             "io.micronaut.http.annotation.Controller"
                                     ),

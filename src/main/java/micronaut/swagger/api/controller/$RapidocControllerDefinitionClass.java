@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 public final class $RapidocControllerDefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                             "value", "${swagger.rapidoc.path:/rapidoc}"
                     ),
@@ -46,7 +46,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
                             }
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -56,7 +56,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
                             "value", singletonClass()
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -66,7 +66,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
                             "value", singletonClass()
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                             "value", "${swagger.rapidoc.path:/rapidoc}"
                     ),
@@ -84,7 +84,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
                             }
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                             "io.micronaut.http.annotation.Controller"
                     ),

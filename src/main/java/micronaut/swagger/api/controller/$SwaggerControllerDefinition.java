@@ -106,7 +106,7 @@ class $SwaggerControllerDefinition extends AbstractBeanDefinition<SwaggerControl
     }
 
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public SwaggerController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SwaggerController> definition) {
 		final SwaggerController instance = new SwaggerController(
 				(SwaggerLoader) super.getBeanForConstructorArgument(resolutionContext, context, 0));
 		return (SwaggerController) injectBean(resolutionContext, context, instance);

@@ -13,6 +13,7 @@ import io.reactivex.Maybe;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Executable method for {@link micronaut.swagger.api.controller.SwaggerUIController#getSwagger()}.
@@ -23,13 +24,13 @@ import java.util.Collections;
 class $SwaggerUIControllerDefinition$$exec1 extends AbstractExecutableMethod {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
       $SwaggerUIControllerDefinitionClass.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "io.micronaut.http.annotation.Get",
               AnnotationUtil.internMapOf(
                   "produces", new String[]{"text/html"}
               )
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Executable",
               Collections.EMPTY_MAP,
               "io.micronaut.http.annotation.Produces",
@@ -41,7 +42,7 @@ class $SwaggerUIControllerDefinition$$exec1 extends AbstractExecutableMethod {
               "io.micronaut.core.annotation.EntryPoint",
               Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Executable",
               Collections.EMPTY_MAP,
               "io.micronaut.http.annotation.Produces",
@@ -53,13 +54,13 @@ class $SwaggerUIControllerDefinition$$exec1 extends AbstractExecutableMethod {
               "io.micronaut.core.annotation.EntryPoint",
               Collections.EMPTY_MAP
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "io.micronaut.http.annotation.Get",
               AnnotationUtil.internMapOf(
                   "produces", new String[]{"text/html"}
               )
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Executable",
               AnnotationUtil.internListOf(
                   "io.micronaut.http.annotation.Get",

@@ -16,6 +16,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -36,7 +37,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
   public $SwaggerUIControllerDefinition() {
     this(SwaggerUIController.class, new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Controller",
                 AnnotationUtil.internMapOf(
                     "value", "${swagger.ui.path:/swagger-ui}"
@@ -59,7 +60,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable",
@@ -73,7 +74,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
                     "value", micronaut_load_class_value_0()
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable",
@@ -87,7 +88,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
                     "value", micronaut_load_class_value_0()
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Controller",
                 AnnotationUtil.internMapOf(
                     "value", "${swagger.ui.path:/swagger-ui}"
@@ -110,7 +111,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Controller"

@@ -21,6 +21,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.swagger.v3.oas.annotations.Hidden;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.inject.Singleton;
 
@@ -29,11 +30,11 @@ import javax.inject.Singleton;
  *
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "io.micronaut.http.annotation.Controller",
           AnnotationUtil.internMapOf(
               "value", "${swagger.ui.path:/swagger-ui}"
@@ -56,7 +57,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
               }
           )
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Bean",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Executable",
@@ -70,7 +71,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
               "value", micronaut_load_class_value_0()
           )
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Bean",
           Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Executable",
@@ -84,7 +85,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
               "value", micronaut_load_class_value_0()
           )
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "io.micronaut.http.annotation.Controller",
           AnnotationUtil.internMapOf(
               "value", "${swagger.ui.path:/swagger-ui}"
@@ -107,7 +108,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
               }
           )
       ),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Executable",
           AnnotationUtil.internListOf(
               "io.micronaut.http.annotation.Controller"

@@ -18,6 +18,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Inject;
@@ -46,7 +47,7 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
 	public $SwaggerLoaderDefinition() {
 		this(SwaggerLoader.class, new AnnotationMetadataHierarchy(
 			new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(Map) AnnotationUtil.internMapOf(
 					Singleton.class.getName(), Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 						"value", new AnnotationValue[] {new AnnotationValue(
@@ -56,19 +57,19 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
 						)}
 					)
 				),
-				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
-				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
-				AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-				AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
+				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
+				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
+				(Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
 			
       ),
 			new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(Map) AnnotationUtil.internMapOf(
 					Inject.class.getName(), Collections.EMPTY_MAP
 				),
 				null,
 				null,
-				AnnotationUtil.internMapOf(Inject.class.getName(), Collections.EMPTY_MAP),
+				(Map) AnnotationUtil.internMapOf(Inject.class.getName(), Collections.EMPTY_MAP),
 				null
       )
     ), 
@@ -86,7 +87,7 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
 
   @Override
 	@SuppressWarnings({"unchecked", "deprecation"})
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+	public SwaggerLoader build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SwaggerLoader> definition) {
 		SwaggerLoader instance = new SwaggerLoader((micronaut.swagger.api.config.SwaggerConfig)super.getBeanForConstructorArgument(resolutionContext,context, 0),(micronaut.swagger.api.service.YamlMerger)super.getBeanForConstructorArgument(resolutionContext,context, 1));
 		return (SwaggerLoader) injectBean(resolutionContext, context, instance);
 	}

@@ -18,6 +18,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import javax.inject.Scope;
@@ -45,7 +46,7 @@ class $YamlMergerDefinition extends AbstractBeanDefinition<YamlMerger> implement
 	public $YamlMergerDefinition() {
 		this(YamlMerger.class, new AnnotationMetadataHierarchy(
 			new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(Map) AnnotationUtil.internMapOf(
 					Singleton.class.getName(), Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 						"value", new AnnotationValue[] {new AnnotationValue(
@@ -55,10 +56,10 @@ class $YamlMergerDefinition extends AbstractBeanDefinition<YamlMerger> implement
 						)}
 					)
 				),
-				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
-				AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
-				AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
-				AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
+				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
+				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
+				(Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
 			
       ),AnnotationMetadata.EMPTY_METADATA
     ), 
@@ -76,7 +77,7 @@ class $YamlMergerDefinition extends AbstractBeanDefinition<YamlMerger> implement
 
   @Override
 	@SuppressWarnings({"unchecked", "deprecation"})
-	public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+	public YamlMerger build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<YamlMerger> definition) {
 		YamlMerger instance = new YamlMerger();
 		return (YamlMerger) injectBean(resolutionContext, context, instance);
 	}
