@@ -87,7 +87,7 @@ class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
 
     @Override
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     @Override

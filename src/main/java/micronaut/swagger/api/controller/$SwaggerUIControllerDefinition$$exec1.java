@@ -93,7 +93,7 @@ class $SwaggerUIControllerDefinition$$exec1 extends AbstractExecutableMethod {
   }
 
   public final boolean isAbstract() {
-    return true;
+    return false;
   }
 
   public final boolean isSuspend() {

@@ -66,7 +66,7 @@ class SwaggerControllerGetSwaggerExecutable extends AbstractExecutableMethod {
 
     @Override
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     @Override
