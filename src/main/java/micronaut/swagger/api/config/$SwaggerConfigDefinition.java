@@ -30,8 +30,8 @@ import java.util.Optional;
 })
 class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> implements BeanFactory<SwaggerConfig> {
     
-    protected $SwaggerConfigDefinition(Class<SwaggerConfig> beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $SwaggerConfigDefinition(Class<SwaggerConfig> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         addInjectionPoint(SwaggerConfig.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {
             "io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf(new Object[] {

@@ -36,11 +36,11 @@ class $SwaggerControllerDefinition extends AbstractBeanDefinition<SwaggerControl
      *
      * @param beanType The bean type
      * @param metadata The annotation metadata
-     * @param isSingleton Whether the constructor is accessed via reflection
-     * @param constructor The constructor arguments
+     * @param requiresReflection Whether the constructor is accessed via reflection
+     * @param constructorArguments The constructor arguments
      */
-    protected $SwaggerControllerDefinition(Class<SwaggerController> beanType, AnnotationMetadata metadata, boolean isSingleton, Argument[] constructor) {
-        super(beanType, metadata, isSingleton, constructor);
+    protected $SwaggerControllerDefinition(Class<SwaggerController> beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, metadata, requiresReflection, constructorArguments);
         // pre-resolve the ExecutableMethods
         super.addExecutableMethod(new SwaggerControllerGetSwaggerExecutable());
     }

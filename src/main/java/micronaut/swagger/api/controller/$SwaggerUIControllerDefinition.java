@@ -28,9 +28,9 @@ import javax.inject.Singleton;
 @Generated
 @SuppressWarnings("unchecked")
 class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUIController> implements BeanFactory<SwaggerUIController> {
-  protected $SwaggerUIControllerDefinition(Class cls, AnnotationMetadata annMetadata, boolean strictCdi,
+  protected $SwaggerUIControllerDefinition(Class cls, AnnotationMetadata annMetadata, boolean requiresReflection,
       Argument[] args) {
-    super(cls,annMetadata,strictCdi,args);
+    super(cls,annMetadata,requiresReflection,args);
     super.addExecutableMethod(new $SwaggerUIControllerDefinition$$exec1());
   }
 
