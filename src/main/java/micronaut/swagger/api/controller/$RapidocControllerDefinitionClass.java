@@ -200,7 +200,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
     }
 
 
-    static AnnotationClassValue getClass_() {
+    static AnnotationClassValue getMappingClass() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -302,7 +302,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
                 "headRoute", true
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                getClass_(),
+                getMappingClass(),
                 defaultValues
         );
     }

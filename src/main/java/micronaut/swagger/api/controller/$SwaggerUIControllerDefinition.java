@@ -71,7 +71,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
                 ),
                 "io.micronaut.context.annotation.DefaultScope",
                 AnnotationUtil.internMapOf(
-                    "value", micronaut_load_class_value_0()
+                    "value", singletonClass()
                 )
             ),
             (Map) AnnotationUtil.internMapOf(
@@ -85,7 +85,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
                 ),
                 "io.micronaut.context.annotation.DefaultScope",
                 AnnotationUtil.internMapOf(
-                    "value", micronaut_load_class_value_0()
+                    "value", singletonClass()
                 )
             ),
             (Map) AnnotationUtil.internMapOf(
@@ -134,7 +134,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
     ),false,null);
   }
 
-  static AnnotationClassValue micronaut_load_class_value_0() {
+  static AnnotationClassValue singletonClass() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {

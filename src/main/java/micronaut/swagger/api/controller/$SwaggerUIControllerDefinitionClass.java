@@ -68,7 +68,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
           ),
           "io.micronaut.context.annotation.DefaultScope",
           AnnotationUtil.internMapOf(
-              "value", micronaut_load_class_value_0()
+              "value", singletonClass()
           )
       ),
       (Map) AnnotationUtil.internMapOf(
@@ -82,7 +82,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
           ),
           "io.micronaut.context.annotation.DefaultScope",
           AnnotationUtil.internMapOf(
-              "value", micronaut_load_class_value_0()
+              "value", singletonClass()
           )
       ),
       (Map) AnnotationUtil.internMapOf(
@@ -130,13 +130,13 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_1(),
+        executableClass(),
         AnnotationUtil.internMapOf(
             "processOnStartup", false
         )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_2(),
+        controllerClass(),
         AnnotationUtil.internMapOf(
             "consumes", new String[]{"application/json"},
             "produces", new String[]{"application/json"},
@@ -144,34 +144,34 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
         )
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-        micronaut_load_class_value_3()
+        defaultScopeClass()
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-        micronaut_load_class_value_4()
+        hiddenClass()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_5(),
+        producesClass(),
         AnnotationUtil.internMapOf(
             "value", new String[]{"application/json"},
             "single", false
         )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_6(),
+        httpMethodMappingClass(),
         AnnotationUtil.internMapOf(
             "uris", new String[]{"/"},
             "value", "/"
         )
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-        micronaut_load_class_value_7()
+        entryPointClass()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_8(),
+        requiresClass(),
         AnnotationUtil.internMapOf(
             "beans", new Object[0],
             "notOs", new Object[0],
-            "condition", micronaut_load_class_value_9(),
+            "condition", trueConditionClass(),
             "missingClasses", new Object[0],
             "os", new Object[0],
             "notEnv", new Object[0],
@@ -186,14 +186,14 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
         )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_10(),
+        uriMappingClass(),
         AnnotationUtil.internMapOf(
             "value", "/",
             "uris", new String[]{"/"}
         )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-        micronaut_load_class_value_11(),
+        getMappingClass(),
         AnnotationUtil.internMapOf(
             "value", "/",
             "consumes", new Object[0],
@@ -207,7 +207,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     );
   }
 
-  static AnnotationClassValue micronaut_load_class_value_0() {
+  static AnnotationClassValue singletonClass() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_1() {
+  static AnnotationClassValue executableClass() {
     try {
       return new AnnotationClassValue(Executable.class);
     } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_2() {
+  static AnnotationClassValue controllerClass() {
     try {
       return new AnnotationClassValue(Controller.class);
     } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_3() {
+  static AnnotationClassValue defaultScopeClass() {
     try {
       return new AnnotationClassValue(DefaultScope.class);
     } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_4() {
+  static AnnotationClassValue hiddenClass() {
     try {
       return new AnnotationClassValue(Hidden.class);
     } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_5() {
+  static AnnotationClassValue producesClass() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_6() {
+  static AnnotationClassValue httpMethodMappingClass() {
     try {
       return new AnnotationClassValue(HttpMethodMapping.class);
     } catch (Throwable e) {
@@ -263,7 +263,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_7() {
+  static AnnotationClassValue entryPointClass() {
     try {
       return new AnnotationClassValue(EntryPoint.class);
     } catch (Throwable e) {
@@ -271,7 +271,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_8() {
+  static AnnotationClassValue requiresClass() {
     try {
       return new AnnotationClassValue(Requires.class);
     } catch (Throwable e) {
@@ -279,7 +279,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_9() {
+  static AnnotationClassValue trueConditionClass() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     } catch (Throwable e) {
@@ -287,7 +287,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_10() {
+  static AnnotationClassValue uriMappingClass() {
     try {
       return new AnnotationClassValue(UriMapping.class);
     } catch (Throwable e) {
@@ -295,7 +295,7 @@ public final class $SwaggerUIControllerDefinitionClass extends AbstractBeanDefin
     }
   }
 
-  static AnnotationClassValue micronaut_load_class_value_11() {
+  static AnnotationClassValue getMappingClass() {
     try {
       return new AnnotationClassValue(Get.class);
     } catch (Throwable e) {

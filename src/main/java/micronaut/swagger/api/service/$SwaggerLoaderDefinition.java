@@ -52,14 +52,14 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 						"value", new AnnotationValue[] {new AnnotationValue(
 							Requires.class.getName(), AnnotationUtil.internMapOf(
-								"beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+								"beans", new AnnotationClassValue[] {swaggerConfigClass()}
 							)
 						)}
 					)
 				),
 				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
 				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
-				(Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+				(Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {swaggerConfigClass()}))})),
 				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
 			
       ),
@@ -76,7 +76,7 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
     false, new Argument[]{Argument.of(SwaggerConfig.class,"config",null,null), Argument.of(YamlMerger.class,"yamlMerger",null,null)});
 	}
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue swaggerConfigClass() {
     try {
       return new AnnotationClassValue(micronaut.swagger.api.config.SwaggerConfig.class);
     }

@@ -51,14 +51,14 @@ class $YamlMergerDefinition extends AbstractBeanDefinition<YamlMerger> implement
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 						"value", new AnnotationValue[] {new AnnotationValue(
 							Requires.class.getName(), AnnotationUtil.internMapOf(
-								"beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}
+								"beans", new AnnotationClassValue[] {swaggerConfigClass()}
 							)
 						)}
 					)
 				),
 				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
 				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP),
-				(Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})),
+				(Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {swaggerConfigClass()}))})),
 				(Map) AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName()))
 			
       ),AnnotationMetadata.EMPTY_METADATA
@@ -66,7 +66,7 @@ class $YamlMergerDefinition extends AbstractBeanDefinition<YamlMerger> implement
     false, null);
 	}
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue swaggerConfigClass() {
     try {
       return new AnnotationClassValue(SwaggerConfig.class);
     }

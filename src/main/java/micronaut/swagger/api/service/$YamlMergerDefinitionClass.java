@@ -25,14 +25,14 @@ import micronaut.swagger.api.config.SwaggerConfig;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
     public final class $YamlMergerDefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), (Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))})), (Map) AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName())));
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {swaggerConfigClass()}))})), (Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(Scope.class.getName(), Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(Singleton.class.getName(), Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {swaggerConfigClass()}))})), (Map) AnnotationUtil.internMapOf(Scope.class.getName(), AnnotationUtil.internListOf(Singleton.class.getName())));
 
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.internMapOf("beans", new Object[0], "notOs", new Object[0], "condition", $micronaut_load_class_value_2(), "missingClasses", new Object[0], "os", new Object[0], "notEnv", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "classes", new Object[0], "missingBeans", new Object[0], "entities", new Object[0], "sdk", "MICRONAUT", "missing", new Object[0], "env", new Object[0]));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClass(), AnnotationUtil.internMapOf("beans", new Object[0], "notOs", new Object[0], "condition", trueConditionClass(), "missingClasses", new Object[0], "os", new Object[0], "notEnv", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "classes", new Object[0], "missingBeans", new Object[0], "entities", new Object[0], "sdk", "MICRONAUT", "missing", new Object[0], "env", new Object[0]));
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue swaggerConfigClass() {
     try {
       return new AnnotationClassValue(SwaggerConfig.class);
     }
@@ -41,7 +41,7 @@ import micronaut.swagger.api.config.SwaggerConfig;
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue requiresClass() {
     try {
       return new AnnotationClassValue(Requires.class);
     }
@@ -50,7 +50,7 @@ import micronaut.swagger.api.config.SwaggerConfig;
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue trueConditionClass() {
     try {
       return new AnnotationClassValue(TrueCondition.class);
     }
