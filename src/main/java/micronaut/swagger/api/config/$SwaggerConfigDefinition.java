@@ -3,7 +3,6 @@ package micronaut.swagger.api.config;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.ConfigurationProperties;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -250,58 +249,56 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
             SwaggerConfig beanObject = (SwaggerConfig)bean;
-            Optional<String> supplier = Optional.empty();
-            Optional<String> value = getValueForPath(resolutionContext, context, Argument.of(String.class,"path"), "swagger.ui.path");
-            if (value.isPresent()) {
+            Optional<String> uiPath = getValueForPath(resolutionContext, context, Argument.of(String.class,"path"), "swagger.ui.path");
+            if (uiPath.isPresent()) {
                 try {
-                    beanObject.getUiConfig().setPath((String)value.get());
+                    beanObject.getUiConfig().setPath(uiPath.get());
                 } catch (NoSuchMethodError e) {
                     // ignore
                 }
             }
-            Optional<Boolean> value2 = getValueForPath(resolutionContext, context, Argument.of(boolean.class,"enabled"), "swagger.ui.enabled");
-            if (value2.isPresent()) {
+            Optional<Boolean> uiEnabled = getValueForPath(resolutionContext, context, Argument.of(boolean.class,"enabled"), "swagger.ui.enabled");
+            if (uiEnabled.isPresent()) {
                 try {
-                    beanObject.getUiConfig().setEnabled((boolean)value2.get());
+                    beanObject.getUiConfig().setEnabled(uiEnabled.get());
                 } catch (NoSuchMethodError e) {
                     // ignore
                 }
             }
-            Optional<String> value3 = getValueForPath(resolutionContext, context, Argument.of(String.class,"path"), "swagger.rapidoc.path");
-            if (value3.isPresent()) {
+            Optional<String> rapidocPath = getValueForPath(resolutionContext, context, Argument.of(String.class,"path"), "swagger.rapidoc.path");
+            if (rapidocPath.isPresent()) {
                 try {
-                    beanObject.getRapidocConfig().setPath((String)value3.get());
+                    beanObject.getRapidocConfig().setPath(rapidocPath.get());
                 } catch (NoSuchMethodError e) {
                     // ignore
                 }
             }
-            Optional<Boolean> value4 = getValueForPath(resolutionContext, context, Argument.of(boolean.class,"enabled"), "swagger.rapidoc.enabled");
-            if (value4.isPresent()) {
+            Optional<Boolean> rapidocEnabled = getValueForPath(resolutionContext, context, Argument.of(boolean.class,"enabled"), "swagger.rapidoc.enabled");
+            if (rapidocEnabled.isPresent()) {
                 try {
-                    beanObject.getRapidocConfig().setEnabled((boolean)value4.get());
+                    beanObject.getRapidocConfig().setEnabled(rapidocEnabled.get());
                 } catch (NoSuchMethodError e) {
                     // ignore
                 }
             }
             if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
-                Object parent = this.getValueForMethodArgument(resolutionContext, context, 0, 0);
-                beanObject.setEnabled((boolean)parent);
+                Object value = this.getValueForMethodArgument(resolutionContext, context, 0, 0);
+                beanObject.setEnabled((boolean)value);
             }
             if (this.containsValueForMethodArgument(resolutionContext, context, 1, 0)) {
-                Object parent = this.getValueForMethodArgument(resolutionContext, context, 1, 0);
-                beanObject.setMerge((boolean)parent);
+                Object value = this.getValueForMethodArgument(resolutionContext, context, 1, 0);
+                beanObject.setMerge((boolean)value);
             }
             if (this.containsValueForMethodArgument(resolutionContext, context, 2, 0)) {
-                Object parent = this.getValueForMethodArgument(resolutionContext, context, 2, 0);
-                beanObject.setPath((String)parent);
+                Object value = this.getValueForMethodArgument(resolutionContext, context, 2, 0);
+                beanObject.setPath((String)value);
             }
             if (this.containsValueForMethodArgument(resolutionContext, context, 3, 0)) {
-                Object parent = this.getValueForMethodArgument(resolutionContext, context, 3, 0);
-                beanObject.setExclude((List<String> )parent);
+                Object value = this.getValueForMethodArgument(resolutionContext, context, 3, 0);
+                beanObject.setExclude((List<String> )value);
             }
-            bean = beanObject;
         }
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     

@@ -3,7 +3,6 @@ package micronaut.swagger.api.controller;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -120,17 +119,13 @@ class $RapidocControllerDefinition extends AbstractBeanDefinition<RapidocControl
 
     @Override
     public RapidocController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<RapidocController> definition) {
-        micronaut.swagger.api.controller.RapidocController bean = new RapidocController();
-        bean = (RapidocController) injectBean(resolutionContext, context, bean);
-        return bean;
+        RapidocController bean = new RapidocController();
+        return (RapidocController) injectBean(resolutionContext, context, bean);
     }
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RapidocController beanCasted = (RapidocController) bean;
-
-        Object value = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanCasted);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

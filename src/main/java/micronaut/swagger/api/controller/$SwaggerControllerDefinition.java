@@ -3,7 +3,6 @@ package micronaut.swagger.api.controller;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -113,9 +112,7 @@ class $SwaggerControllerDefinition extends AbstractBeanDefinition<SwaggerControl
     }
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final SwaggerController injectedBean = (SwaggerController) bean;
-        Object injected = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, injectedBean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

@@ -3,7 +3,6 @@ package micronaut.swagger.api.controller;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -151,9 +150,7 @@ class $SwaggerUIControllerDefinition extends AbstractBeanDefinition<SwaggerUICon
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context,
                               Object bean) {
-    SwaggerUIController beanInstance = (SwaggerUIController) bean;
-    Object value = null;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
 
   @Override

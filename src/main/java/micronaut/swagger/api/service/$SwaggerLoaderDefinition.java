@@ -3,7 +3,6 @@ package micronaut.swagger.api.service;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -96,10 +95,7 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
   protected Object injectBean(BeanResolutionContext resolutionContext, 
                               BeanContext context, 
                               Object beanInstance) {
-    SwaggerLoader $bean = (SwaggerLoader)beanInstance;
-    Object $subtype = null;
-    
-		return super.injectBean(resolutionContext,(DefaultBeanContext)context, beanInstance);
+		return super.injectBean(resolutionContext, context, beanInstance);
 	}
 
 	@Override
