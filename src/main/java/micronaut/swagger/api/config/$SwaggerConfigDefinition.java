@@ -112,7 +112,7 @@ class $SwaggerConfigDefinition extends AbstractBeanDefinition<SwaggerConfig> imp
                 }
             })
         }), null), false);
-        addInjectionPoint(SwaggerConfig.class, "setExclude", new Argument[]{Argument.of(java.util.List.class, "exclude", null, new Argument[]{
+        addInjectionPoint(SwaggerConfig.class, "setExclude", new Argument[]{Argument.of(List.class, "exclude", null, new Argument[]{
                     Argument.of(String.class,"E")
                 }
         )}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {

@@ -78,7 +78,7 @@ class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
 
     public $RapidocControllerDefinition$$exec1() {
         super(
-                micronaut.swagger.api.controller.RapidocController.class,
+                RapidocController.class,
                 "getSwagger",
                 Argument.of(Maybe.class, "getSwagger",
                         Argument.of(StreamedFile.class, "T"))
@@ -97,11 +97,11 @@ class $RapidocControllerDefinition$$exec1 extends AbstractExecutableMethod {
 
     @Override
     public Object invokeInternal(final Object instance, final Object[] args) {
-        return ((micronaut.swagger.api.controller.RapidocController) instance).getSwagger();
+        return ((RapidocController) instance).getSwagger();
     }
 
     @Override
     public final Method resolveTargetMethod() {
-        return ReflectionUtils.getRequiredMethod(micronaut.swagger.api.controller.RapidocController.class, "getSwagger", ReflectionUtils.EMPTY_CLASS_ARRAY);
+        return ReflectionUtils.getRequiredMethod(RapidocController.class, "getSwagger", ReflectionUtils.EMPTY_CLASS_ARRAY);
     }
 }

@@ -1,5 +1,6 @@
 package micronaut.swagger.api.controller;
 
+import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.context.annotation.DefaultScope;
 import io.micronaut.context.annotation.Executable;
 import io.micronaut.context.annotation.Requires;
@@ -25,7 +26,7 @@ import java.util.Map;
 import javax.inject.Singleton;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public final class $RapidocControllerDefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
+public final class $RapidocControllerDefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.internMapOf(
@@ -313,7 +314,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
 
     @Override
     public BeanDefinition load() {
-        return new micronaut.swagger.api.controller.$RapidocControllerDefinition();
+        return new $RapidocControllerDefinition();
     }
 
     /**
@@ -321,7 +322,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
      */
     @Override
     public Class getBeanDefinitionType() {
-        return micronaut.swagger.api.controller.$RapidocControllerDefinition.class;
+        return $RapidocControllerDefinition.class;
     }
 
     /**
@@ -329,7 +330,7 @@ public final class $RapidocControllerDefinitionClass extends io.micronaut.contex
      */
     @Override
     public Class getBeanType() {
-        return micronaut.swagger.api.controller.RapidocController.class;
+        return RapidocController.class;
     }
 
     /**

@@ -77,7 +77,7 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
 
   static AnnotationClassValue swaggerConfigClass() {
     try {
-      return new AnnotationClassValue(micronaut.swagger.api.config.SwaggerConfig.class);
+      return new AnnotationClassValue(SwaggerConfig.class);
     }
     catch(Throwable e) {
       return new AnnotationClassValue("micronaut.swagger.api.config.SwaggerConfig");
@@ -87,7 +87,7 @@ class $SwaggerLoaderDefinition extends AbstractBeanDefinition<SwaggerLoader> imp
   @Override
 	@SuppressWarnings({"unchecked", "deprecation"})
 	public SwaggerLoader build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<SwaggerLoader> definition) {
-		SwaggerLoader instance = new SwaggerLoader((micronaut.swagger.api.config.SwaggerConfig)super.getBeanForConstructorArgument(resolutionContext,context, 0),(micronaut.swagger.api.service.YamlMerger)super.getBeanForConstructorArgument(resolutionContext,context, 1));
+		SwaggerLoader instance = new SwaggerLoader((SwaggerConfig)super.getBeanForConstructorArgument(resolutionContext,context, 0),(YamlMerger)super.getBeanForConstructorArgument(resolutionContext,context, 1));
 		return (SwaggerLoader) injectBean(resolutionContext, context, instance);
 	}
 
