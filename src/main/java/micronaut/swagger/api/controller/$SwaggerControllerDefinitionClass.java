@@ -218,18 +218,16 @@ public final class $SwaggerControllerDefinitionClass extends AbstractBeanDefinit
 					"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller")));
 
 	static {
-		AnnotationClassValue[] 		annotations = { executableClass(), controllerClass(), defaultScopeClass(), hiddenClass(), producesClass(), httpMethodMappingClass(), entryPointClass(), requiresClass(), uriMappingClass(), getMappingClass(), };
-		int								index = 0;
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("processOnStartup",false));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType(annotations[index++]);
-		DefaultAnnotationMetadata.registerAnnotationType(annotations[index++]);
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("value",new String[]{"application/json"},"single",false));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
-		DefaultAnnotationMetadata.registerAnnotationType(annotations[index++]);
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("beans",new Object[0],"notOs",new Object[0],"condition",trueConditionClass(),"missingClasses",new Object[0],"os",new Object[0],"notEnv",new Object[0],"missingConfigurations",new Object[0],"resources",new Object[0],"classes",new Object[0],"missingBeans",new Object[0],"entities",new Object[0],"sdk","MICRONAUT","missing",new Object[0],"env",new Object[0]));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("value","/","uris",new String[]{"/"}));
-		DefaultAnnotationMetadata.registerAnnotationDefaults(annotations[index++], AnnotationUtil.internMapOf("value","/","consumes",new Object[0],"single",false,"uri","/","uris",new String[]{"/"},"produces",new Object[0],"processes",new Object[0],"headRoute",true));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(), AnnotationUtil.internMapOf("processOnStartup",false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClass(), AnnotationUtil.internMapOf("consumes",new String[]{"application/json"},"produces",new String[]{"application/json"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClass());
+		DefaultAnnotationMetadata.registerAnnotationType(hiddenClass());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(), AnnotationUtil.internMapOf("value",new String[]{"application/json"},"single",false));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), AnnotationUtil.internMapOf("uris",new String[]{"/"},"value","/"));
+		DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+		DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClass(), AnnotationUtil.internMapOf("beans",new Object[0],"notOs",new Object[0],"condition",trueConditionClass(),"missingClasses",new Object[0],"os",new Object[0],"notEnv",new Object[0],"missingConfigurations",new Object[0],"resources",new Object[0],"classes",new Object[0],"missingBeans",new Object[0],"entities",new Object[0],"sdk","MICRONAUT","missing",new Object[0],"env",new Object[0]));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), AnnotationUtil.internMapOf("value","/","uris",new String[]{"/"}));
+		DefaultAnnotationMetadata.registerAnnotationDefaults(getMappingClass(), AnnotationUtil.internMapOf("value","/","consumes",new Object[0],"single",false,"uri","/","uris",new String[]{"/"},"produces",new Object[0],"processes",new Object[0],"headRoute",true));
 	}
 
 	@Override
